@@ -1,0 +1,9 @@
+package net.mcreator.powersurgeessentials.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueEnergiteFabricItem extends Item {
+	public BlueEnergiteFabricItem() {
+		super(new Item.Properties());
+	}
+}

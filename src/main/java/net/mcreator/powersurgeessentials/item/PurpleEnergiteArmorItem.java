@@ -1,0 +1,9 @@
+package net.mcreator.powersurgeessentials.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurpleEnergiteArmorItem extends Item {
+	public PurpleEnergiteArmorItem() {
+		super(new Item.Properties());
+	}
+}
