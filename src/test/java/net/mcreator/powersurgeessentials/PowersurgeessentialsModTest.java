@@ -93,6 +93,8 @@ class PowersurgeessentialsModTest {
 		for (int i = 0; i < 200; i++)
 			drops.add(ore.getExpDrop(null, null, random, null, 0, 0));
 		assertEquals(Set.of(0, 1, 2, 3, 4, 5), drops);
+		for (int i = 0; i < 20; i++)
+			assertEquals(0, ore.getExpDrop(null, null, random, null, 0, 1));
 	}
 
 	@Test

@@ -21,6 +21,6 @@ public class EnergiteOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 0, 5);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 0, 5) : 0;
 	}
 }
