@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,11 +16,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class PowersurgeessentialsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "powersurgeessentials");
 	public static final RegistryObject<CreativeModeTab> POWER_SURGE_EXTENTIONS = REGISTRY.register("power_surge_extentions",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.powersurgeessentials.power_surge_extentions")).m_257737_(() -> new ItemStack((ItemLike) PowersurgeessentialsModItems.POWERSURGEICON.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.powersurgeessentials.power_surge_extentions")).m_257737_(() -> new ItemStack(PowersurgeessentialsModItems.POWERSURGEICON.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_((ItemLike) PowersurgeessentialsModItems.LIGHTNING_SURGE.get());
 				tabData.m_246326_((ItemLike) PowersurgeessentialsModItems.ENERGITE_GEM.get());
-				tabData.m_246326_(((Block) PowersurgeessentialsModBlocks.ENERGITE_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) PowersurgeessentialsModBlocks.ULTRITE_METEORITE_BLOCK.get()).m_5456_());
+				tabData.m_246326_(PowersurgeessentialsModBlocks.ENERGITE_ORE.get().m_5456_());
+				tabData.m_246326_(PowersurgeessentialsModBlocks.ULTRITE_METEORITE_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) PowersurgeessentialsModItems.ULTRITE_METEROITE_ROCK.get());
 				tabData.m_246326_((ItemLike) PowersurgeessentialsModItems.FLAME_SERUM.get());
 				tabData.m_246326_((ItemLike) PowersurgeessentialsModItems.SHADOW_CORE.get());
@@ -45,7 +44,7 @@ public class PowersurgeessentialsModTabs {
 				tabData.m_246326_((ItemLike) PowersurgeessentialsModItems.RED_ENERGITE_FABRIC.get());
 				tabData.m_246326_((ItemLike) PowersurgeessentialsModItems.GREEN_ENERGITE_FABRIC.get());
 				tabData.m_246326_((ItemLike) PowersurgeessentialsModItems.PURPLE_ENERGITE_ARMOR.get());
-				tabData.m_246326_(((Block) PowersurgeessentialsModBlocks.POWER_SURGE_HEAD.get()).m_5456_());
+				tabData.m_246326_(PowersurgeessentialsModBlocks.POWER_SURGE_HEAD.get().m_5456_());
 			}).m_257652_());
 
 	@SubscribeEvent
